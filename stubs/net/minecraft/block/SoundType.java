@@ -1,0 +1,6 @@
+// Minecraft Forge 1.14.4 stand-in
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185852_e = new SoundType();
+}

@@ -1,0 +1,6 @@
+// Minecraft Forge 1.14.4 stand-in
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151573_f = new Material();
+}

@@ -1,0 +1,5 @@
+// Minecraft Forge 1.14.4 stand-in
+package net.minecraft.world;
+
+public interface IWorldReader {
+}

@@ -1,0 +1,6 @@
+// Minecraft Forge 1.14.4 stand-in
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
