@@ -23,7 +23,7 @@ public class MCreatorPodcraft extends Elementspodcraft.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorPod.block, (int) (1));
+				return new ItemStack(MCreatorPod.block, 1);
 			}
 
 			// The tab shows no search field.

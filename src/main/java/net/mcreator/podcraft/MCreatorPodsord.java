@@ -44,7 +44,7 @@ public class MCreatorPodsord extends Elementspodcraft.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorPod.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorPod.block, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(MCreatorPodcraft.tab)) {
 		}.setRegistryName("podsord"));
