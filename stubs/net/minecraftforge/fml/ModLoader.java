@@ -28,12 +28,13 @@ public class ModLoader {
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		Map<Class<?>, IForgeRegistry<?>> registries = new LinkedHashMap<>();
+		String[] files = new File(modClass.getResource(modClass.getSimpleName() + ".class").toURI()).getParentFile().list();
 		// Blocks and their holders come first: a block's item reads its holder.
 		for (Class<?> type : new Class<?>[] { Block.class, Item.class }) {
 			IForgeRegistry registry = new IForgeRegistry();
 			registries.put(type, registry);
 			context.getModEventBus().listeners.get(type).accept(new RegistryEvent.Register(registry));
-			for (String file : new File(modClass.getResource(modClass.getSimpleName() + ".class").toURI()).getParentFile().list())
+			for (String file : files)
 				for (Field field : Class.forName(modClass.getPackage().getName() + "." + file.replace(".class", "")).getDeclaredFields())
 					if (field.getType() == type && field.isAnnotationPresent(ObjectHolder.class))
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.entries.get(field.getAnnotation(ObjectHolder.class).value()));
